@@ -85,6 +85,6 @@ public class ListActivityTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals("https://hadith-books.example/hadis/books/tirmidi/chapter/46.html", started.getStringExtra("url"));
-		assertEquals(((ListActivity.Listview1Adapter) list.getAdapter()).getItem(45).get("dictionary"), started.getStringExtra("title"));
+		assertEquals(((ListActivity.Listview1Adapter) list.getAdapter()).getItem(45).get("title"), started.getStringExtra("title"));
 	}
 }
