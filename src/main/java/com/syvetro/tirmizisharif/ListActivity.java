@@ -61,12 +61,10 @@ public class ListActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4)
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id)
 			{
-				final int _position = _param3;
-				
-				in.putExtra("url", chapterUrls.get((int)_position).get("url").toString());
-				in.putExtra("title", chapters.get((int)_position).get("title").toString());
+				in.putExtra("url", chapterUrls.get(_position).get("url").toString());
+				in.putExtra("title", chapters.get(_position).get("title").toString());
 				in.setClass(getApplicationContext(), WebActivity.class);
 				startActivity(in);
 			}
@@ -183,8 +181,8 @@ public class ListActivity extends AppCompatActivity {
 			final TextView textview3 = _view.findViewById(R.id.textview3);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
-			textview2.setText(chapters.get((int)_position).get("title").toString());
-			textview1.setText(chapters.get((int)_position).get("hadiths").toString());
+			textview2.setText(chapters.get(_position).get("title").toString());
+			textview1.setText(chapters.get(_position).get("hadiths").toString());
 			
 			return _view;
 		}
